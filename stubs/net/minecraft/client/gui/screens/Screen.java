@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's screen.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+    public static Screen shown;
+
+    public void onClose() {
+        shown = null;
+    }
+}
